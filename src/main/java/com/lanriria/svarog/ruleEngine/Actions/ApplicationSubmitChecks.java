@@ -12,7 +12,6 @@ public class ApplicationSubmitChecks {
 			throws Exception {
 		String retval = " AOK: Апликацијата е во апликацискиот рок ";
 		DateTime currDate = new DateTime();
-		DbDataObject currApp = dataObject;
 		
 		// APP_TYPE and its SUBMIT_FROM and SUBMIT_TO must be set, or this throws.
 		DbDataObject appType = (DbDataObject) params.get("APP_TYPE");
