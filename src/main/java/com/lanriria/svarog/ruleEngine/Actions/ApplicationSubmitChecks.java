@@ -26,7 +26,7 @@ public class ApplicationSubmitChecks {
 		if (submitEnd.isBefore(currDate))
 			retval = "WRN: Прозорецот за аплицирање е веќе затворен ";
 
-		System.out.println(new StringBuilder("RETURN VALUE FROM JAR : ").append(retval).toString());
+		System.out.println("RETURN VALUE FROM JAR : " + retval);
 		return retval;
 	}
 }
